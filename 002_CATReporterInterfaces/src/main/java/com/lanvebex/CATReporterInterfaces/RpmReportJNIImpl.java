@@ -20,12 +20,12 @@ public class RpmReportJNIImpl extends AnyObjectJNIImpl implements RpmReport {
         }
     }
 
-    public RpmReportJNIImpl(int ir) {
-        super(ir);
+    public RpmReportJNIImpl(int iValue) {
+        super(iValue);
     }
 
-    public RpmReportJNIImpl(int ir, boolean isOwnerCat) {
-        super(ir, isOwnerCat);
+    public RpmReportJNIImpl(int iValue, boolean isOwnerCat) {
+        super(iValue, isOwnerCat);
     }
 
     public String getRMIClassName() {
@@ -36,13 +36,13 @@ public class RpmReportJNIImpl extends AnyObjectJNIImpl implements RpmReport {
         return "09f48294-abb3-11d5-8e54-00d0b7acb59a";
     } 
 
-    public native void _GenerateReport(String reportSectionName, String reportFormat, String outputImageDir, String imageBaseName) throws com.lanvebex.javabridge.ScriptException;
+    public native void _GenerateReport(String iFormat, String iPath, String iOutputOption, String iGenerationMode) throws com.lanvebex.javabridge.ScriptException;
 
-    public void GenerateReport(String reportSectionName, String reportFormat, String outputImageDir, String imageBaseName) throws com.lanvebex.javabridge.ScriptException {
+    public void GenerateReport(String iFormat, String iPath, String iOutputOption, String iGenerationMode) throws com.lanvebex.javabridge.ScriptException {
         if (JNIThreadDispatcher.isInMainThread()) {
-            _GenerateReport(reportSectionName, reportFormat, outputImageDir, imageBaseName);
+            _GenerateReport(iFormat, iPath, iOutputOption, iGenerationMode);
         } else {
-            Object args[] = {reportSectionName, reportFormat, outputImageDir, imageBaseName};
+            Object args[] = {iFormat, iPath, iOutputOption, iGenerationMode};
             Class argTypes[] = {ClassMap.String, ClassMap.String, ClassMap.String, ClassMap.String};
             java.lang.reflect.Method mtd = null;
             try{mtd = getClass().getMethod("_GenerateReport", argTypes);} catch(NoSuchMethodException nme) {}

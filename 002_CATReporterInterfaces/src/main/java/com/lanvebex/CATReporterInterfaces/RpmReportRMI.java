@@ -10,9 +10,9 @@ public class RpmReportRMI extends AnyObjectRMI implements RpmReport {
         super(stub);
     }
 
-    public void GenerateReport(String reportSectionName, String reportFormat, String outputImageDir, String imageBaseName) throws com.lanvebex.javabridge.ScriptException {
+    public void GenerateReport(String iFormat, String iPath, String iOutputOption, String iGenerationMode) throws com.lanvebex.javabridge.ScriptException {
         try {
-            Object args[] = {reportSectionName, reportFormat, outputImageDir, imageBaseName};
+            Object args[] = {iFormat, iPath, iOutputOption, iGenerationMode};
             Class argTypes[] = {ClassMap.String, ClassMap.String, ClassMap.String, ClassMap.String};
             _rmiStub.invoke("GenerateReport", argTypes, args);
         } catch(java.rmi.RemoteException re) {
