@@ -31,6 +31,6 @@ public class RpmReportHolder implements AutomationHolder {
     */
       public String toString()
    {
-      return "<" + "" + " (RpmReport)" + value + ">";
+      return "< (RpmReport)" + value + ">";
    }
 }
